@@ -56,9 +56,8 @@ public class HorizontalLayoutTooltipComponent implements class_5684 {
 
     // Vertical offset that centers the component within the row height
     private int getComponentY(class_5684 component) {
-        final int height = component.method_32661();
         // Integer division rounds down, e.g. row 18 and child 9 give offset 4.
-        return (this.height - height) / 2;
+        return (height - component.method_32661()) / 2;
     }
 
     @Override
